@@ -1,0 +1,3 @@
+package org.lanlavia.guess.cartoon;
+
+public final class R {}

@@ -1,0 +1,59 @@
+package org.lanlavia.guess.common;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import com.wanpu.pay.PayConnect;
+import com.wanpu.pay.PayResultListener;
+
+import org.lanlavia.guess.share.data.GuessSession;
+
+/**
+ * Receives the payment result. Coins and price are the values fixed when the purchase was chosen,
+ * not the amount the callback reports.
+ */
+class PayResultHandler
+    implements PayResultListener
+{
+
+            final CoinDialog coinDialog;
+            private final Context context;
+            private final GuessSession session;
+            private final int coins;
+            private final float price;
+
+    PayResultHandler(CoinDialog coindialog, Context context1, GuessSession guesssession, int i, float f)
+    {
+        coinDialog = coindialog;
+        context = context1;
+        session = guesssession;
+        coins = i;
+        price = f;
+    }
+
+    @Override
+    public void onPayFinish(Context payContext, String orderId, int resultCode, String resultMessage, int payType, float amount, String goodsName)
+    {
+        // Only result code 0 credits coins. Any other code just shows the returned message in a
+        // long toast.
+        if(resultCode == 0)
+        {
+            Toast.makeText(context, (new StringBuilder(String.valueOf(resultMessage))).append("\uFF1A").append(amount).append("\u5143").toString(), 0).show();
+            PayConnect.getInstance(context).closePayView(payContext);
+            session.addCoins(coins);
+            // the most expensive package also removes ads
+            if(price >= 45F)
+            {
+                session.removeAd();
+                Toast.makeText(context, "\u5E7F\u544A\u9700\u8981\u91CD\u542F\u5E94\u7528\u540E\u624D\u80FD\u53BB\u6389", 1).show();
+            }
+            // The order is confirmed only after the coins and ad removal have been applied.
+            PayConnect.getInstance(context).confirm(orderId, payType);
+            return;
+        } else
+        {
+            Toast.makeText(context, resultMessage, 1).show();
+            return;
+        }
+    }
+}
