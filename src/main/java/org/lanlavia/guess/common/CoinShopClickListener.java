@@ -63,7 +63,7 @@ class CoinShopClickListener implements DialogInterface.OnClickListener {
             umsocialservice.setShareMedia(new UMImage(activity, 2130837627));
             // These static fields on MainActivity are reset before the share panel opens.
             MainActivity.pendingCount = 0;
-            MainActivity.pendingText = "";
+            MainActivity.imagePath = "";
             MainActivity.lastMessage = activity.getString(2131099874);
             umsocialservice.openShare(activity, false);
             if (!session.isFreeCoinsAwarded("key_market_awarded")) {

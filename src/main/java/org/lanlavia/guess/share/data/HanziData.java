@@ -8,7 +8,7 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.util.ArrayList;
 
-import org.lanlavia.log.Logger;
+import org.lanlavia.util.Logger;
 
 public class HanziData {
 	Context mContext;
@@ -42,7 +42,7 @@ public class HanziData {
 			br = new BufferedReader(isr);
 			String line = "";
 			while((line = br.readLine()) != null) {
-				Logger.d(TAG, "line: " + line);
+				Logger.debug(TAG, "line: " + line);
 				char[] chars = line.toCharArray(); 
 				for(char c : chars) {
 					Character cc = c;

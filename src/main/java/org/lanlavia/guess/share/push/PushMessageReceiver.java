@@ -7,7 +7,7 @@ import android.util.Log;
 import android.widget.Toast;
 
 import org.json.JSONObject;
-import org.lanlavia.log.Logger;
+import org.lanlavia.util.Logger;
 import org.lanlavia.guess.share.data.GuessSession;
 
 public class PushMessageReceiver extends BroadcastReceiver {
@@ -32,7 +32,7 @@ public class PushMessageReceiver extends BroadcastReceiver {
             Log.d(logTag, "intent=" + intent.toUri(0));
 
             String extra = intent.getExtras().getString("extra_extra_custom_content");
-            Logger.i(logTag, "onMessage extra: "+extra);
+            Logger.info(logTag, "onMessage extra: "+extra);
             
             try {
             	JSONObject customJson = new JSONObject(extra);

@@ -1,0 +1,11 @@
+// Stand-in for Umeng analytics (com.umeng.analytics), which no registry serves: events are logged.
+package com.umeng.analytics;
+
+import android.content.Context;
+import android.util.Log;
+
+public class MobclickAgent {
+    public static void onEvent(Context context, String eventId) {
+        Log.i("MobclickAgent", "event " + eventId);
+    }
+}
