@@ -182,6 +182,8 @@ public class GuessItemStore {
 				writer.flush();
 			} catch (Exception e) {
 				e.printStackTrace();
+				// A partial cache would be read as the whole list on later runs: drop it.
+				file.delete();
 			} finally {
 				if (writer != null)
 					try {

@@ -51,6 +51,24 @@ public class DataTest {
     }
 
     @Test
+    public void cacheThatFailsToWriteIsNotKept() throws Exception {
+        // a full disk: the file size limit lets only the first 10 bytes be written
+        limitFileSize("10:");
+        try {
+            assertEquals(5, GuessItemStore.getInstance(app).getItems().size());
+        } finally {
+            limitFileSize("unlimited:");
+        }
+        TestState.reset();
+        assertEquals(5, GuessItemStore.getInstance(app).getItems().size());
+    }
+
+    private static void limitFileSize(String limit) throws Exception {
+        String pid = String.valueOf(ProcessHandle.current().pid());
+        assertEquals(0, new ProcessBuilder("prlimit", "--pid", pid, "--fsize=" + limit).inheritIO().start().waitFor());
+    }
+
+    @Test
     public void doubanDataGivesTheDetailsOfAnItem() {
         Subject subject = DoubanData.getInstance(app).getSubject("1");
         assertEquals("龙猫", subject.title);

@@ -14,6 +14,8 @@ import android.view.View;
 import android.widget.TextView;
 
 import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -130,6 +132,16 @@ public class GuessActivityTest {
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
         String sent = MainActivityTest.lastLog("WXApi");
         assertTrue(sent, sent.startsWith("scene 1, ") && sent.contains(", image "));
+    }
+
+    @Test
+    public void screenshotThatFailsToWriteGivesNoPath() throws Exception {
+        GuessActivity activity = start();
+        File dir = activity.getExternalCacheDir() != null ? activity.getExternalCacheDir() : activity.getCacheDir();
+        // a full disk: every write to /dev/full fails
+        Files.createSymbolicLink(new File(dir, "guessscreen.png").toPath(), Paths.get("/dev/full"));
+        solve(activity).findViewById(R.id.callFriend).performClick();
+        assertNull(MainActivity.imagePath);
     }
 
     @Test

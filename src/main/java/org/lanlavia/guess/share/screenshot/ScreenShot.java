@@ -37,20 +37,26 @@ public class ScreenShot {
         return b;
     }
     
-    // store Bitmap as a PNG file
+    // store Bitmap as a PNG file; a write that fails leaves no file behind
     private static void writePng(Bitmap bitmap, String filePath) {
         try {
             FileOutputStream out = new FileOutputStream(filePath);
             if (out != null) {
-                // PNG is lossless, so the quality value 80 has no effect.
-                bitmap.compress(Bitmap.CompressFormat.PNG, 80, out);
-                out.flush();
-                out.close();
+                try {
+                    // PNG is lossless, so the quality value 80 has no effect.
+                    if (!bitmap.compress(Bitmap.CompressFormat.PNG, 80, out)) {
+                        throw new IOException("compress failed: " + filePath);
+                    }
+                    out.flush();
+                } finally {
+                    out.close();
+                }
             }
         } catch (FileNotFoundException e) {
             e.printStackTrace();
         } catch (IOException e) {
             e.printStackTrace();
+            new File(filePath).delete();
         }
     }
 
