@@ -4,6 +4,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.util.Log;
 
+import com.tencent.mm.sdk.openapi.SendMessageToWX;
 import com.tencent.mm.sdk.openapi.WXImageObject;
 import com.tencent.mm.sdk.openapi.WXMediaMessage;
 import com.tencent.mm.sdk.openapi.WXWebpageObject;
@@ -55,13 +56,13 @@ class WeChatTimelineShareListener implements OnCustomPlatformClickListener {
             msg.title = activity.getString(R.string.app_name);
             msg.description = MainActivity.lastMessage;
             
-            com.tencent.mm.sdk.openapi.d resp = new com.tencent.mm.sdk.openapi.d();
-            resp.a_3 = String.valueOf(System.currentTimeMillis());
-            resp.b = msg;
+            SendMessageToWX.Req req = new SendMessageToWX.Req();
+            req.transaction = String.valueOf(System.currentTimeMillis());
+            req.message = msg;
             // 1: timeline
-            resp.c = 1;
+            req.scene = 1;
             
-            activity.wxApi.a(resp);
+            activity.wxApi.sendReq(req);
         } catch (Exception e) {
             // Failures are printed only, and no share reaches the timeline.
             e.printStackTrace();
