@@ -73,8 +73,8 @@ class BannerAdListener
     }
 
     /**
-     * Coins are granted only here, when a video finishes. Each finish adds GuessActivity.counter
-     * coins.
+     * Coins are granted only here, when a video finishes. Each finish adds
+     * GuessActivity.coinsPerVideo coins.
      */
     @Override
     public void onVideoFinish()
@@ -84,7 +84,7 @@ class BannerAdListener
         activity.adShowing = false;
         activity.adContainer.removeView(activity.videoAd);
         // The coin view is refreshed right after the credit so it shows the new total.
-        activity.session.addCoins(GuessActivity.counter);
+        activity.session.addCoins(GuessActivity.coinsPerVideo);
         activity.refreshCoins();
     }
 

@@ -23,7 +23,7 @@ class CoinDialog
         builder.show().setOnDismissListener(ondismisslistener);
     }
 
-    void pay2(Activity activity, GuessSession session, int coins, float price)
+    void pay(Activity activity, GuessSession session, int coins, float price)
     {
         String orderId = String.valueOf(System.currentTimeMillis());
         PayConnect.getInstance(activity).pay(activity, orderId, price, coins + "\u91D1\u5E01", new PayResultHandler(this, activity, session, coins, price));

@@ -25,14 +25,14 @@ class CoinShopClickListener implements DialogInterface.OnClickListener {
     final CoinDialog coinDialog;
     private final Activity activity;
     private final GuessSession session;
-    private final DialogInterface.OnDismissListener dismissOnClickListener;
+    private final DialogInterface.OnDismissListener dismissListener;
 
-    CoinShopClickListener(CoinDialog coindialog, Activity activity1, GuessSession guesssession,
-            DialogInterface.OnDismissListener ondismisslistener) {
-        coinDialog = coindialog;
-        activity = activity1;
-        session = guesssession;
-        dismissOnClickListener = ondismisslistener;
+    CoinShopClickListener(CoinDialog coinDialog, Activity activity, GuessSession session,
+            DialogInterface.OnDismissListener dismissListener) {
+        this.coinDialog = coinDialog;
+        this.activity = activity;
+        this.session = session;
+        this.dismissListener = dismissListener;
     }
 
     @Override
@@ -62,7 +62,7 @@ class CoinShopClickListener implements DialogInterface.OnClickListener {
             umsocialservice.setShareContent(activity.getString(2131099874));
             umsocialservice.setShareMedia(new UMImage(activity, 2130837627));
             // These static fields on MainActivity are reset before the share panel opens.
-            MainActivity.pendingCount = 0;
+            MainActivity.shareType = 0;
             MainActivity.imagePath = "";
             MainActivity.lastMessage = activity.getString(2131099874);
             umsocialservice.openShare(activity, false);
@@ -73,11 +73,11 @@ class CoinShopClickListener implements DialogInterface.OnClickListener {
             break;
         }
         case 2: {
-            UMSocialService umsocialservice1 = UMServiceFactory.getUMSocialService(MainActivity.class.getName(),
+            UMSocialService umsocialservice = UMServiceFactory.getUMSocialService(MainActivity.class.getName(),
                     RequestType.SOCIAL);
             // Login completes later through WeiboLoginListener. The reward below is granted when
             // login is requested, not when it succeeds.
-            umsocialservice1.login(activity, SHARE_MEDIA.SINA, new WeiboLoginListener(this, umsocialservice1, activity));
+            umsocialservice.login(activity, SHARE_MEDIA.SINA, new WeiboLoginListener(this, umsocialservice, activity));
             if (!session.isFreeCoinsAwarded("key_weibo_awarded")) {
                 session.addCoins(100);
                 session.setFreeCoinsAward("key_weibo_awarded", true);
@@ -100,7 +100,7 @@ class CoinShopClickListener implements DialogInterface.OnClickListener {
             }, new PurchaseClickListener(this, activity, session, amounts, prices));
             // The dismiss listener goes on the purchase dialog, so it also fires when that dialog
             // closes.
-            builder.show().setOnDismissListener(dismissOnClickListener);
+            builder.show().setOnDismissListener(dismissListener);
             break;
         }
         default:

@@ -38,7 +38,7 @@ import org.lanlavia.guess.share.screenshot.ScreenShot;
  */
 public class GuessActivity extends SherlockFragmentActivity {
 	/** Coins for every finished ad video. */
-	static int counter = 20;
+	static int coinsPerVideo = 20;
 	private static final int LETTER_COUNT = 18;
 
 	GuessSession session;
@@ -202,7 +202,7 @@ public class GuessActivity extends SherlockFragmentActivity {
 	void shareLevel(boolean isFinal, boolean callFriend) {
 		int level = session.getCurrentLevel() + 1;
 		String message = getString(callFriend ? R.string.call_friend : R.string.share_level, level);
-		MainActivity.pendingCount = 1;
+		MainActivity.shareType = 1;
 		MainActivity.imagePath = ScreenShot.captureWindow(this);
 		MainActivity.lastMessage = message;
 		UMSocialService service = UMServiceFactory.getUMSocialService(MainActivity.class.getName(),

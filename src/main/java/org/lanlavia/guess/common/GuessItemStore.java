@@ -118,8 +118,8 @@ public class GuessItemStore {
 		BufferedReader reader = null;
 		try {
 			InputStream inputstream = context.getAssets().open(filename);
-			InputStreamReader reader0 = new InputStreamReader(inputstream);
-			reader = new BufferedReader(reader0);
+			InputStreamReader isr = new InputStreamReader(inputstream);
+			reader = new BufferedReader(isr);
 			String s;
 			while ((s = reader.readLine()) != null) {
 				String[] datas = s.split("\t");
@@ -159,13 +159,13 @@ public class GuessItemStore {
 		if (!file.exists()) {
 			List<GuessItem> itemList = readAssetItems(asset);
 			for (int i = 0; i < itemList.size(); i++) {
-				GuessItem item2 = itemList.get(i);
+				GuessItem item = itemList.get(i);
 				// Items with a blank or whitespace-only answer are dropped before shuffling and
 				// caching.
-				if (TextUtils.isEmpty(itemList.get(i).anwser.trim()))
+				if (TextUtils.isEmpty(item.anwser.trim()))
 					continue;
-				item2.version = version;
-				writeItems.add(item2);
+				item.version = version;
+				writeItems.add(item);
 			}
 			// Shuffling happens only when the cache is created. Later runs keep the same order by
 			// reading the cached file.

@@ -64,23 +64,23 @@ public class GuessResultDialog extends SherlockDialogFragment implements
 		// `level` is zero-based; level 0 is shown as 1.
 		levelView.setText(String.valueOf(level + 1));
 		// Square slot size of 40dp. For example, at density 2.0 this gives 80px.
-		int padding = (int) TypedValue.applyDimension(
+		int size = (int) TypedValue.applyDimension(
 				TypedValue.COMPLEX_UNIT_DIP, 40, getResources()
 						.getDisplayMetrics());
 
-		ViewGroup container2 = (ViewGroup) view
+		ViewGroup answerContainer = (ViewGroup) view
 				.findViewById(R.id.answer_container);
-		container2.removeAllViews();
+		answerContainer.removeAllViews();
 		// One read-only slot per character of the answer.
 		for (int i = 0; i < item.anwser.length(); i++) {
 			TextView slotTv = new TextView(getActivity());
 			slotTv.setGravity(Gravity.CENTER);
 			slotTv.setBackgroundResource(R.drawable.empty_selector);
-			ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(padding, padding);
+			ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(size, size);
 			slotTv.setLayoutParams(params);
 			slotTv.setTypeface(typeface);
 			slotTv.setText(String.valueOf(item.anwser.charAt(i)));
-			container2.addView(slotTv);
+			answerContainer.addView(slotTv);
 		}
 		// Any failure loading the subject leaves the detail fields as the layout defines them, but
 		// the dialog still shows.

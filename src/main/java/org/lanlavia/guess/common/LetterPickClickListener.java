@@ -29,10 +29,10 @@ class LetterPickClickListener
         // put the picked letter into the first empty answer slot
         for(int i = 0; i < activity.answerContainer.getChildCount(); i++)
         {
-            TextView textview1 = (TextView)activity.answerContainer.getChildAt(i);
-            if(TextUtils.isEmpty(textview1.getText()))
+            TextView slot = (TextView)activity.answerContainer.getChildAt(i);
+            if(TextUtils.isEmpty(slot.getText()))
             {
-                textview1.setText(textview.getText());
+                slot.setText(textview.getText());
                 // INVISIBLE keeps the button's space, so the letter grid does not shift.
                 textview.setVisibility(4);
                 // The answer is checked once, by the tap that fills the last slot.

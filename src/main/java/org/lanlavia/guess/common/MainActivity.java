@@ -26,7 +26,7 @@ import org.lanlavia.guess.share.push.MetaDataReader;
 public class MainActivity extends Activity implements View.OnClickListener {
     public static final String logTag = MainActivity.class.getSimpleName();
     /** 0 shares the link, 1 the picture at imagePath. */
-    static int pendingCount;
+    static int shareType;
     static String imagePath = "";
     static String lastMessage = "";
     static String accessToken;

@@ -22,13 +22,13 @@ class PayResultHandler
             private final int coins;
             private final float price;
 
-    PayResultHandler(CoinDialog coindialog, Context context1, GuessSession guesssession, int i, float f)
+    PayResultHandler(CoinDialog coinDialog, Context context, GuessSession session, int coins, float price)
     {
-        coinDialog = coindialog;
-        context = context1;
-        session = guesssession;
-        coins = i;
-        price = f;
+        this.coinDialog = coinDialog;
+        this.context = context;
+        this.session = session;
+        this.coins = coins;
+        this.price = price;
     }
 
     @Override

@@ -6,7 +6,7 @@ import android.content.DialogInterface;
 import org.lanlavia.guess.share.data.GuessSession;
 
 /**
- * Forwards the tapped purchase row to CoinDialog.pay2 with that row's coin amount and price.
+ * Forwards the tapped purchase row to CoinDialog.pay with that row's coin amount and price.
  */
 class PurchaseClickListener
     implements DialogInterface.OnClickListener
@@ -18,19 +18,19 @@ class PurchaseClickListener
             private final int amounts[];
             private final float prices[];
 
-    PurchaseClickListener(CoinShopClickListener coinshopclicklistener, Activity activity1, GuessSession guesssession, int ai[], float af[])
+    PurchaseClickListener(CoinShopClickListener shopListener, Activity activity, GuessSession session, int amounts[], float prices[])
     {
-        shopListener = coinshopclicklistener;
-        activity = activity1;
-        session = guesssession;
-        amounts = ai;
-        prices = af;
+        this.shopListener = shopListener;
+        this.activity = activity;
+        this.session = session;
+        this.amounts = amounts;
+        this.prices = prices;
     }
 
     @Override
-    public void onClick(DialogInterface dialoginterface, int i)
+    public void onClick(DialogInterface dialog, int which)
     {
-        // `i` indexes both arrays. For example, row 2 passes 2700 coins at 9.99.
-        shopListener.coinDialog.pay2(activity, session, amounts[i], prices[i]);
+        // `which` indexes both arrays. For example, row 2 passes 2700 coins at 9.99.
+        shopListener.coinDialog.pay(activity, session, amounts[which], prices[which]);
     }
 }

@@ -25,9 +25,9 @@ class RecommendShareClickListener implements DialogInterface.OnClickListener {
         mController.setShareContent(String.format(activity.getString(R.string.share_message),
                 activity.levelRepository.getItems().size()));
         mController.setShareMedia(new UMImage(activity, R.drawable.icon));
-        // The WeChat listeners read these statics when clicked. pendingCount 0 makes them share
+        // The WeChat listeners read these statics when clicked. shareType 0 makes them share
         // the link, and lastMessage becomes their description, so set them before openShare.
-        MainActivity.pendingCount = 0;
+        MainActivity.shareType = 0;
         MainActivity.imagePath = "";
         MainActivity.lastMessage = String.format(activity.getString(R.string.share_message),
                 activity.levelRepository.getItems().size());

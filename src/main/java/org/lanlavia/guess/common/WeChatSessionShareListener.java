@@ -14,7 +14,7 @@ import com.umeng.socialize.media.UMediaObject;
 
 /**
  * Sends the current share to a WeChat chat. What is sent depends on the static
- * MainActivity.pendingCount, imagePath and lastMessage, which are set before the share panel
+ * MainActivity.shareType, imagePath and lastMessage, which are set before the share panel
  * opens.
  */
 class WeChatSessionShareListener implements OnCustomPlatformClickListener {
@@ -31,15 +31,15 @@ class WeChatSessionShareListener implements OnCustomPlatformClickListener {
         
         try {
             WXMediaMessage msg = new WXMediaMessage();
-            // Any pendingCount other than 0 or 1 leaves msg with no media object or thumbnail.
-            if (MainActivity.pendingCount == 0) {
+            // Any shareType other than 0 or 1 leaves msg with no media object or thumbnail.
+            if (MainActivity.shareType == 0) {
                 // share link
                 WXWebpageObject webpage = new WXWebpageObject();
                 webpage.webpageUrl = "http://mfactory4update.sinaapp.com/?app=guess.cartoon.web";
                 msg.mediaObject = webpage;
                 Bitmap thumb =  BitmapFactory.decodeResource(activity.getResources(), R.drawable.icon);
                 msg.thumbData = com.tencent.mm.sdk.b.c.a(thumb, true);
-            } else if (MainActivity.pendingCount == 1) {
+            } else if (MainActivity.shareType == 1) {
                 // share image
                 WXImageObject imageObject = new WXImageObject();
                 Bitmap sourceBitmap = BitmapFactory.decodeFile(MainActivity.imagePath);

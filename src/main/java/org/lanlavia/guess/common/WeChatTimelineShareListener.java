@@ -30,14 +30,14 @@ class WeChatTimelineShareListener implements OnCustomPlatformClickListener {
         
         try {
             WXMediaMessage msg = new WXMediaMessage();
-            // With any other pendingCount, msg carries only a title and a description.
-            if (MainActivity.pendingCount == 0) {
+            // With any other shareType, msg carries only a title and a description.
+            if (MainActivity.shareType == 0) {
                 WXWebpageObject webpage = new WXWebpageObject();
                 webpage.webpageUrl = "http://mfactory4update.sinaapp.com/?app=guess.cartoon.web";
                 msg.mediaObject = webpage;
                 Bitmap thumb =  BitmapFactory.decodeResource(activity.getResources(), R.drawable.icon);
                 msg.thumbData = com.tencent.mm.sdk.b.c.a(thumb, true);
-            } else if (MainActivity.pendingCount == 1) {
+            } else if (MainActivity.shareType == 1) {
                 WXImageObject imageObject = new WXImageObject();
                 Bitmap sourceBitmap = BitmapFactory.decodeFile(MainActivity.imagePath);
                 // Height 600 with the aspect ratio kept by integer division: 900x1200 gives

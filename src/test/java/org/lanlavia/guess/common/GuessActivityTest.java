@@ -109,8 +109,8 @@ public class GuessActivityTest {
         GuessActivity activity = start();
         int coins = session.getCoins();
         activity.videoAd.performClick();
-        assertEquals(coins + GuessActivity.counter, session.getCoins());
-        assertEquals(String.valueOf(coins + GuessActivity.counter), activity.coinsView.getText().toString());
+        assertEquals(coins + GuessActivity.coinsPerVideo, session.getCoins());
+        assertEquals(String.valueOf(coins + GuessActivity.coinsPerVideo), activity.coinsView.getText().toString());
         assertEquals(0, activity.adContainer.getChildCount());
         assertFalse(activity.adShowing);
     }

@@ -59,7 +59,7 @@ public class GuessSession {
 	public static final int AWARD_EVERY_MARKET = 100;
 	
 
-	public static final String KEY_MARKET_WEIBO = "key_weibo_awarded";
+	public static final String KEY_WEIBO_AWARDED = "key_weibo_awarded";
 
 	public static final int AWARD_EVERY_SHARE = 100;
 	public static final String KEY_SHARE_AWARDED = "key_share_awarded";
