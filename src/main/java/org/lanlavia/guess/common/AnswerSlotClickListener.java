@@ -28,8 +28,8 @@ class AnswerSlotClickListener
         if(!TextUtils.isEmpty(s))
         {
             // give the letter back to its original button
-            int itemnum = activity.charPositions.get(s.charAt(0)).intValue();
-            activity.letterViews.get(itemnum).setVisibility(0);
+            int itemnum = activity.charPositions.get(s.charAt(0));
+            activity.letterViews.get(itemnum).setVisibility(View.VISIBLE);
             textview.setText("");
         }
     }

@@ -45,14 +45,14 @@ class CoinShopClickListener implements DialogInterface.OnClickListener {
             // URI, the exception skips the award and shows a short toast instead.
             try {
                 Uri uri = Uri.parse("market://details?id=" + activity.getPackageName());
-                Intent intent = new Intent("android.intent.action.VIEW", uri);
+                Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                 activity.startActivity(intent);
                 if (!session.isFreeCoinsAwarded("key_share_awarded")) {
-                    session.addCoins(100);
+                    session.addCoins(GuessSession.AWARD_EVERY_MARKET);
                     session.setFreeCoinsAward("key_share_awarded", true);
                 }
             } catch (Exception exception) {
-                Toast.makeText(activity, "\u6CA1\u6709\u627E\u5230\u5E94\u7528\u5E02\u573A", 0).show();
+                Toast.makeText(activity, "\u6CA1\u6709\u627E\u5230\u5E94\u7528\u5E02\u573A", Toast.LENGTH_SHORT).show();
             }
             break;
         case 1: {
@@ -67,7 +67,7 @@ class CoinShopClickListener implements DialogInterface.OnClickListener {
             MainActivity.lastMessage = activity.getString(2131099874);
             umsocialservice.openShare(activity, false);
             if (!session.isFreeCoinsAwarded("key_market_awarded")) {
-                session.addCoins(100);
+                session.addCoins(GuessSession.AWARD_EVERY_SHARE);
                 session.setFreeCoinsAward("key_market_awarded", true);
             }
             break;

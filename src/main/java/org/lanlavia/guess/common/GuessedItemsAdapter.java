@@ -45,10 +45,8 @@ class GuessedItemsAdapter extends BaseAdapter {
 		GuessItem item = getGuessItem(i);
 		ImageView img = (ImageView) view
 				.findViewById(R.id.item_activity_img);
-		String path = new StringBuilder().append("pics/").append(item.version)
-				.append("/").append(item.id).append("/").append("0")
-				.append(".").append("jpg").toString();
-		path = new StringBuilder().append("assets://").append(path).toString();
+		String path = "pics/" + item.version + "/" + item.id + "/0.jpg";
+		path = "assets://" + path;
 		activity.imageLoader.displayImage(path, img, activity.displayOptions);
 		TextView nameTv = (TextView) view
 				.findViewById(R.id.item_activity_name);

@@ -34,7 +34,7 @@ class LetterPickClickListener
             {
                 slot.setText(textview.getText());
                 // INVISIBLE keeps the button's space, so the letter grid does not shift.
-                textview.setVisibility(4);
+                textview.setVisibility(View.INVISIBLE);
                 // The answer is checked once, by the tap that fills the last slot.
                 if(activity.isAnswerFilled())
                     activity.checkAnswer();

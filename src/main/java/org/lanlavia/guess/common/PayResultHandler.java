@@ -38,22 +38,20 @@ class PayResultHandler
         // long toast.
         if(resultCode == 0)
         {
-            Toast.makeText(context, (new StringBuilder(String.valueOf(resultMessage))).append("\uFF1A").append(amount).append("\u5143").toString(), 0).show();
+            Toast.makeText(context, resultMessage + "\uFF1A" + amount + "\u5143", Toast.LENGTH_SHORT).show();
             PayConnect.getInstance(context).closePayView(payContext);
             session.addCoins(coins);
             // the most expensive package also removes ads
             if(price >= 45F)
             {
                 session.removeAd();
-                Toast.makeText(context, "\u5E7F\u544A\u9700\u8981\u91CD\u542F\u5E94\u7528\u540E\u624D\u80FD\u53BB\u6389", 1).show();
+                Toast.makeText(context, "\u5E7F\u544A\u9700\u8981\u91CD\u542F\u5E94\u7528\u540E\u624D\u80FD\u53BB\u6389", Toast.LENGTH_LONG).show();
             }
             // The order is confirmed only after the coins and ad removal have been applied.
             PayConnect.getInstance(context).confirm(orderId, payType);
-            return;
         } else
         {
-            Toast.makeText(context, resultMessage, 1).show();
-            return;
+            Toast.makeText(context, resultMessage, Toast.LENGTH_LONG).show();
         }
     }
 }

@@ -45,8 +45,7 @@ public class GuessSession {
 	
 	public static final int AWARD_EVERY_FEEDBACK = 100;
 	public boolean isFreeCoinsAwarded(String key) {
-		boolean awarded = mDb.getBoolean(key, false);
-		return awarded;
+		return mDb.getBoolean(key, false);
 	}
 	
 	public void setFreeCoinsAward(String key, boolean awarded) {
@@ -74,7 +73,6 @@ public class GuessSession {
 	}
 	
 	public boolean isNoAd() {
-		boolean is = mDb.getBoolean("noad", false);
-		return is;
+		return mDb.getBoolean("noad", false);
 	}
 }

@@ -45,8 +45,7 @@ public class HanziData {
 				Logger.debug(TAG, "line: " + line);
 				char[] chars = line.toCharArray(); 
 				for(char c : chars) {
-					Character cc = c;
-					mData.add(cc);
+					mData.add(c);
 				}
 			}
 			
